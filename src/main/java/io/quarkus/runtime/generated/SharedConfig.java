@@ -14,6 +14,7 @@ import io.quarkus.runtime.configuration.ZoneIdConverter;
 import io.quarkus.runtime.logging.LevelConverter;
 import io.quarkus.vertx.http.runtime.TrustedProxyCheckPartConverter;
 import io.smallrye.config.ConfigMappings;
+import io.smallrye.config.SmallRyeConfigBuilder;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
@@ -285,4 +286,51 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.tls.runtime.config.PemCertsConfig");
     }
 
+    /**
+     * Registers the shared converters, each for the type it converts, and every config class held
+     * above.
+     */
+    @Override
+    public void configBuilder(SmallRyeConfigBuilder builder) {
+        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, trustedProxyCheckPartConverter);
+        withConverter(builder, "java.net.InetSocketAddress", 200, inetSocketAddressConverter);
+        withConverter(builder, "java.nio.charset.Charset", 200, charsetConverter);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, cidrAddressConverter);
+        withConverter(builder, "java.net.InetAddress", 200, inetAddressConverter);
+        withConverter(builder, "java.util.regex.Pattern", 200, regexConverter);
+        withConverter(builder, "java.nio.file.Path", 200, pathConverter);
+        withConverter(builder, "java.time.Duration", 200, durationConverter);
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, memorySizeConverter);
+        withConverter(builder, "java.util.Locale", 200, localeConverter);
+        withConverter(builder, "java.time.ZoneId", 200, zoneIdConverter);
+        withConverter(builder, "java.util.logging.Level", 200, levelConverter);
+
+        withMapping(builder, dataSourcesBuildTimeConfigClass);
+        withMapping(builder, transactionManagerConfigClass);
+        withMapping(builder, dataSourcesJdbcRuntimeConfigClass);
+        withMapping(builder, dataSourcesJdbcBuildTimeConfigClass);
+        withMapping(builder, jacksonConfigClass);
+        withMapping(builder, dataSourcesRuntimeConfigClass);
+        withMapping(builder, applicationConfigClass);
+        withMapping(builder, liveReloadConfigClass);
+        withMapping(builder, localesBuildTimeConfigClass);
+        withMapping(builder, logBuildTimeConfigClass);
+        withMapping(builder, resteasyReactiveConfigClass);
+        withMapping(builder, vertxHttpBuildTimeConfigClass);
+        withMapping(builder, managementInterfaceBuildTimeConfigClass);
+        withMapping(builder, virtualThreadsConfigClass);
+        withMapping(builder, bannerRuntimeConfigClass);
+        withMapping(builder, consoleConfigClass);
+        withMapping(builder, launchConfigClass);
+        withMapping(builder, threadPoolConfigClass);
+        withMapping(builder, consoleRuntimeConfigClass);
+        withMapping(builder, initRuntimeConfigClass);
+        withMapping(builder, logRuntimeConfigClass);
+        withMapping(builder, shutdownConfigClass);
+        withMapping(builder, resteasyReactiveServerRuntimeConfigClass);
+        withMapping(builder, vertxConfigClass);
+        withMapping(builder, vertxHttpConfigClass);
+        withMapping(builder, managementConfigClass);
+        withMapping(builder, tlsConfigClass);
+    }
 }

@@ -1,0 +1,6 @@
+package org.tordetec.assist;
+
+import org.tordetec.GenericInput;
+
+public record AssistInput(GenericInput genericInput) {
+}
