@@ -1,50 +1,22 @@
 package org.tordetec.rag;
 
-import static org.hamcrest.Matchers.containsString;
-import static org.hamcrest.Matchers.not;
-
 import io.quarkus.test.junit.QuarkusIntegrationTest;
 import io.quarkus.test.junit.QuarkusTestProfile;
 import io.quarkus.test.junit.TestProfile;
 
-import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-import org.tordetec.Requests;
-
 /**
- * Without a jdbc url the datasource is inactive: the service starts and answers without a store.
+ * Without a jdbc url the datasource is inactive, and the service starts without a store.
  */
 @QuarkusIntegrationTest
 @TestProfile(NoDataSourceIT.NoUrl.class)
-class NoDataSourceIT {
+class NoDataSourceIT extends AnswersWithoutRetrieval {
 
     public static class NoUrl implements QuarkusTestProfile {
         @Override
         public Map<String, String> getConfigOverrides() {
             return Map.of("quarkus.datasource.jdbc.url", "");
         }
-    }
-
-    static List<String> ids;
-
-    @BeforeAll
-    static void storeDocuments() {
-        ids = Documents.add(Documents.CAKE);
-    }
-
-    @AfterAll
-    static void removeDocuments() {
-        Documents.remove(ids);
-    }
-
-    @Test
-    void answersWithoutAStore() {
-        Requests.assist(null, "How long do I bake a cake made of flour and eggs?").then().statusCode(200)
-                .body(containsString("last user message: How long do I bake"))
-                .body(not(containsString(Documents.CAKE)));
     }
 }
