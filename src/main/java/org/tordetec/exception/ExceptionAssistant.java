@@ -29,7 +29,7 @@ public interface ExceptionAssistant {
         'response': 'String',
         'explanation': 'String',
         'diff': 'String',
-        'manipulatedContent: 'String'
+        'manipulatedContent': 'String'
      }
 
     The response field contains your reply to what caused the exception.
@@ -80,7 +80,7 @@ public interface ExceptionAssistant {
        'response': 'String',
        'explanation': 'String',
        'diff': 'String',
-       'manipulatedContent: 'String'
+       'manipulatedContent': 'String'
     }
 
     {{usermessage}}
@@ -105,7 +105,7 @@ public interface ExceptionAssistant {
         'response': 'String',
         'explanation': 'String',
         'diff': 'String',
-        'manipulatedContent: 'String'
+        'manipulatedContent': 'String'
      }
 
      {{usermessage}}
