@@ -10,6 +10,7 @@ import org.tordetec.GenericInput;
 import org.tordetec.rag.RagRequestContext;
 
 @Path("/api/exception")
+@Produces(MediaType.APPLICATION_JSON)
 public class ExceptionEndpoint {
 
     @Inject
@@ -22,7 +23,6 @@ public class ExceptionEndpoint {
      * With a path the file's content goes to the model as well; without, only the stacktrace.
      */
     @POST
-    @Produces(MediaType.APPLICATION_JSON)
     public ExceptionOutput exception(ExceptionInput exceptionInput) {
         GenericInput input = exceptionInput.genericInput();
         ragRequestContext.setSearchText(exceptionInput.stacktrace());
