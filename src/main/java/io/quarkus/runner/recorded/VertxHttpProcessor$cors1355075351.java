@@ -29,8 +29,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] parameters = new Object[0];
-        return parameters;
+        return new Object[0];
     }
 
 }

@@ -100,8 +100,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] parameters = new Object[0];
-        return parameters;
+        return new Object[0];
     }
 
 }

@@ -61,8 +61,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] parameters = new Object[0];
-        return parameters;
+        return new Object[0];
     }
 
 }

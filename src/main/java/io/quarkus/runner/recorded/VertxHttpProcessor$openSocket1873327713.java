@@ -62,8 +62,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] parameters = new Object[0];
-        return parameters;
+        return new Object[0];
     }
 
     // rethrows any throwable unchecked, without wrapping it

@@ -49,8 +49,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
      * Always returns an empty array, and deploy_0 never reads it.
      */
     public Object[] $quarkus$createArray() {
-        Object[] parameters = new Object[0];
-        return parameters;
+        return new Object[0];
     }
 
 }

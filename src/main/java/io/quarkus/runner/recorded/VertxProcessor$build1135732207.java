@@ -41,8 +41,7 @@ public class VertxProcessor$build1135732207 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] parameters = new Object[0];
-        return parameters;
+        return new Object[0];
     }
 
 }

@@ -35,8 +35,7 @@ public class VirtualThreadsProcessor$setup1414761027 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] parameters = new Object[0];
-        return parameters;
+        return new Object[0];
     }
 
 }
