@@ -27,20 +27,18 @@ public class AgroalProcessor$generateDataSourceBeans1367139110 implements Startu
     }
 
     public void deploy_0(StartupContext context, Object[] array$) {
-        Object object = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource");
+        DataSourcesRuntimeConfig dataSourcesConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource");
         // Both mappings are bound under the same "quarkus.datasource" prefix, so the recorder gets
         // two views of one config tree.
-        Object object1 = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource");
-        RuntimeValue runtimeValue = new RuntimeValue(object);
-        RuntimeValue runtimeValue1 = new RuntimeValue(object1);
-        AgroalRecorder agroalRecorder = new AgroalRecorder(runtimeValue, runtimeValue1);
-        Object checkActiveSupplier;
-        checkActiveSupplier = agroalRecorder.agroalDataSourceCheckActiveSupplier("<default>");
+        DataSourcesJdbcRuntimeConfig dataSourcesJdbcConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource");
+        RuntimeValue dataSourcesConfigValue = new RuntimeValue(dataSourcesConfig);
+        RuntimeValue dataSourcesJdbcConfigValue = new RuntimeValue(dataSourcesJdbcConfig);
+        AgroalRecorder agroalRecorder = new AgroalRecorder(dataSourcesConfigValue, dataSourcesJdbcConfigValue);
+        Object checkActiveSupplier = agroalRecorder.agroalDataSourceCheckActiveSupplier("<default>");
         // The synthetic runtime beans task reads "proxykey80" as the AgroalDataSource active
         // check, so renaming the key breaks that lookup.
         context.putValue("proxykey80", checkActiveSupplier);
-        Object dataSourceSupplier;
-        dataSourceSupplier = agroalRecorder.agroalDataSourceSupplier("<default>", Optional.empty());
+        Object dataSourceSupplier = agroalRecorder.agroalDataSourceSupplier("<default>", Optional.empty());
         // The synthetic runtime beans task maps "proxykey84" straight to the AgroalDataSource
         // bean, without wrapping it in createFunction.
         context.putValue("proxykey84", dataSourceSupplier);

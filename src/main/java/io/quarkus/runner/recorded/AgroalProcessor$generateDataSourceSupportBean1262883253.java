@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Optional;
 
 /**
@@ -26,17 +25,13 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
     public void deploy_0(StartupContext context, Object[] array$) {
         // The recorder gets empty RuntimeValues here, unlike the datasource beans task, which
         // wraps the runtime config mappings.
-        RuntimeValue runtimeValue = new RuntimeValue();
-        RuntimeValue runtimeValue1 = new RuntimeValue();
-        AgroalRecorder agroalRecorder = new AgroalRecorder(runtimeValue, runtimeValue1);
-        HashMap hashMap = new HashMap ();
-        Optional optional = Optional.empty();
+        AgroalRecorder agroalRecorder = new AgroalRecorder(new RuntimeValue(), new RuntimeValue());
+        HashMap entries = new HashMap ();
         // Registers only "<default>", with kind postgresql and driver org.postgresql.Driver. The
         // key matches the name the datasource beans task uses.
-        AgroalDataSourceSupport.Entry entry = new AgroalDataSourceSupport.Entry("<default>", "postgresql", optional, "org.postgresql.Driver", true);
-        ((Map) hashMap).put("<default>", entry);
-        Object dataSourceSupportSupplier;
-        dataSourceSupportSupplier = agroalRecorder.dataSourceSupportSupplier(new AgroalDataSourceSupport(false, false, (Map) hashMap));
+        AgroalDataSourceSupport.Entry entry = new AgroalDataSourceSupport.Entry("<default>", "postgresql", Optional.empty(), "org.postgresql.Driver", true);
+        entries.put("<default>", entry);
+        Object dataSourceSupportSupplier = agroalRecorder.dataSourceSupportSupplier(new AgroalDataSourceSupport(false, false, entries));
         // The synthetic runtime beans task casts "proxykey65" to Supplier, so the stored value
         // must stay a Supplier.
         context.putValue("proxykey65", dataSourceSupportSupplier);

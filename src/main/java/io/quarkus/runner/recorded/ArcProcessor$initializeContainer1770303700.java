@@ -22,10 +22,10 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] array$) {
         try {
             ArcRecorder arcRecorder = new ArcRecorder();
-            Object object = context.getValue("io.quarkus.runtime.ShutdownContext");
+            Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             // Relies on an earlier task having stored "proxykey33", so task order matters.
-            Object object1 = context.getValue("proxykey33");
-            Object container = arcRecorder.initContainer((ShutdownContext)object, (RuntimeValue)object1, false);
+            Object currentContextFactory = context.getValue("proxykey33");
+            Object container = arcRecorder.initContainer((ShutdownContext)shutdownContext, (RuntimeValue)currentContextFactory, false);
             context.putValue("proxykey110", container);
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

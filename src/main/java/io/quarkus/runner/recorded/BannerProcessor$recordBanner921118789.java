@@ -24,13 +24,12 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] array$) {
-        Object object = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(BannerRuntimeConfig.class, "quarkus.banner");
-        RuntimeValue runtimeValue = new RuntimeValue(object);
-        BannerRecorder bannerRecorder = new BannerRecorder(runtimeValue);
-        Object bannerSupplier;
+        BannerRuntimeConfig bannerConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(BannerRuntimeConfig.class, "quarkus.banner");
+        RuntimeValue bannerConfigValue = new RuntimeValue(bannerConfig);
+        BannerRecorder bannerRecorder = new BannerRecorder(bannerConfigValue);
         // The banner text is a fixed literal. Only the quarkus.banner mapping given to the
         // recorder is read at startup.
-        bannerSupplier = bannerRecorder.provideBannerSupplier("\n=======\nCHAPPiE\n=======\n\nPowered by Quarkus 3.26.3\n");
+        Object bannerSupplier = bannerRecorder.provideBannerSupplier("\n=======\nCHAPPiE\n=======\n\nPowered by Quarkus 3.26.3\n");
         // Later tasks can read the banner supplier under "proxykey67".
         context.putValue("proxykey67", bannerSupplier);
     }

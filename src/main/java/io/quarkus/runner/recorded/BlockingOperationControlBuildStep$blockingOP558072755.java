@@ -5,8 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 /**
  * Passes the recorder the list of blocking-operation controls.
@@ -25,10 +23,9 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
         BlockingOperationRecorder blockingOperationRecorder = new BlockingOperationRecorder();
         // Capacity 1 matches the single entry. The entry is whatever an earlier task stored under
         // "proxykey35", so that task must run first.
-        ArrayList arrayList = new ArrayList(1);
-        Object object = context.getValue("proxykey35");
-        ((Collection) arrayList).add(object);
-        blockingOperationRecorder.control((List) arrayList);
+        ArrayList threadDetectors = new ArrayList(1);
+        threadDetectors.add(context.getValue("proxykey35"));
+        blockingOperationRecorder.control(threadDetectors);
     }
 
     public Object[] $quarkus$createArray() {

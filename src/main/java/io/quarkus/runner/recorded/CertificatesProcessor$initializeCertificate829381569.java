@@ -9,7 +9,6 @@ import io.quarkus.tls.runtime.config.TlsConfig;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.HashSet;
-import java.util.Set;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -28,18 +27,17 @@ public class CertificatesProcessor$initializeCertificate829381569 implements Sta
     }
 
     public void deploy_0(StartupContext context, Object[] array$) {
-        Object object = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(TlsConfig.class, "quarkus.tls");
-        RuntimeValue runtimeValue = new RuntimeValue(object);
-        CertificateRecorder certificateRecorder = new CertificateRecorder(runtimeValue);
+        TlsConfig tlsConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(TlsConfig.class, "quarkus.tls");
+        RuntimeValue tlsConfigValue = new RuntimeValue(tlsConfig);
+        CertificateRecorder certificateRecorder = new CertificateRecorder(tlsConfigValue);
         // Passed empty, so this task contributes no extra entries to validation.
         HashSet hashSet = new HashSet ();
-        Object object1 = context.getValue("proxykey86");
-        Object object2 = context.getValue("io.quarkus.runtime.ShutdownContext");
+        Object vertx = context.getValue("proxykey86");
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // Validation runs before the supplier is taken. If it throws, deploy exits and
         // "proxykey89" is never stored.
-        certificateRecorder.validateCertificates((Set) hashSet, (RuntimeValue)object1, (ShutdownContext)object2);
-        Object registrySupplier;
-        registrySupplier = certificateRecorder.getSupplier();
+        certificateRecorder.validateCertificates(hashSet, (RuntimeValue)vertx, (ShutdownContext)shutdownContext);
+        Object registrySupplier = certificateRecorder.getSupplier();
         // The synthetic runtime beans task casts "proxykey89" to Supplier and turns it into the
         // TlsConfigurationRegistry bean function.
         context.putValue("proxykey89", registrySupplier);

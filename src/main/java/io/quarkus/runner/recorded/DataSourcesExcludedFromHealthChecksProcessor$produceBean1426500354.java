@@ -26,12 +26,11 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean1426500354 
     public void deploy_0(StartupContext context, Object[] array$) {
         // The build-time and runtime mappings share the "quarkus.datasource" prefix. Only the
         // runtime one is wrapped in a RuntimeValue, matching the recorder constructor.
-        Object object = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource");
-        Object object1 = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource");
-        RuntimeValue runtimeValue = new RuntimeValue(object1);
-        DataSourceRecorder dataSourceRecorder = new DataSourceRecorder((DataSourcesBuildTimeConfig)object, runtimeValue);
-        Object dataSourceSupport;
-        dataSourceSupport = dataSourceRecorder.createDataSourceSupport();
+        DataSourcesBuildTimeConfig dataSourcesBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource");
+        DataSourcesRuntimeConfig dataSourcesConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource");
+        RuntimeValue dataSourcesConfigValue = new RuntimeValue(dataSourcesConfig);
+        DataSourceRecorder dataSourceRecorder = new DataSourceRecorder(dataSourcesBuildTimeConfig, dataSourcesConfigValue);
+        Object dataSourceSupport = dataSourceRecorder.createDataSourceSupport();
         // The synthetic runtime beans task casts "proxykey41" to RuntimeValue, not Supplier, so
         // the stored type must stay a RuntimeValue.
         context.putValue("proxykey41", dataSourceSupport);

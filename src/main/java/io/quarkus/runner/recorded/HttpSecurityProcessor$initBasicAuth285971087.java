@@ -25,14 +25,13 @@ public class HttpSecurityProcessor$initBasicAuth285971087 implements StartupTask
     }
 
     public void deploy_0(StartupContext context, Object[] array$) {
-        Object object = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        VertxHttpConfig httpConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         // Both mappings bind "quarkus.http". Only the runtime one is wrapped in a RuntimeValue, as
         // the recorder constructor takes it.
-        Object object1 = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        RuntimeValue runtimeValue = new RuntimeValue(object);
-        HttpSecurityRecorder httpSecurityRecorder = new HttpSecurityRecorder(runtimeValue, (VertxHttpBuildTimeConfig)object1);
-        Object basicAuthMechanismSupplier;
-        basicAuthMechanismSupplier = httpSecurityRecorder.basicAuthenticationMechanismBean();
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
+        HttpSecurityRecorder httpSecurityRecorder = new HttpSecurityRecorder(httpConfigValue, httpBuildTimeConfig);
+        Object basicAuthMechanismSupplier = httpSecurityRecorder.basicAuthenticationMechanismBean();
         // The synthetic runtime beans task reads "proxykey31" back and casts it to Supplier, so
         // the stored value must stay a Supplier.
         context.putValue("proxykey31", basicAuthMechanismSupplier);

@@ -21,8 +21,7 @@ public class JacksonProcessor$jacksonSupport1959914842 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] array$) {
         JacksonSupportRecorder jacksonSupportRecorder = new JacksonSupportRecorder();
-        Object jacksonSupportSupplier;
-        jacksonSupportSupplier = jacksonSupportRecorder.supplier(Optional.empty());
+        Object jacksonSupportSupplier = jacksonSupportRecorder.supplier(Optional.empty());
         // The synthetic static beans task reads "proxykey77" and casts it to Supplier.
         context.putValue("proxykey77", jacksonSupportSupplier);
     }

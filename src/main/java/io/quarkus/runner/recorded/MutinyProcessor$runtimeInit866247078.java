@@ -26,10 +26,10 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
         MutinyInfrastructure mutinyInfrastructure = new MutinyInfrastructure();
         // "proxykey52" is the same executor that the context propagation and synthetic runtime
         // beans tasks read. It must be a ScheduledExecutorService for this cast.
-        Object object = context.getValue("proxykey52");
-        Object object1 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object object2 = context.getValue("proxykey45");
-        mutinyInfrastructure.configureMutinyInfrastructure((ScheduledExecutorService)object, (ShutdownContext)object1, (ContextHandler)object2);
+        Object executor = context.getValue("proxykey52");
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        Object contextHandler = context.getValue("proxykey45");
+        mutinyInfrastructure.configureMutinyInfrastructure((ScheduledExecutorService)executor, (ShutdownContext)shutdownContext, (ContextHandler)contextHandler);
     }
 
     public Object[] $quarkus$createArray() {

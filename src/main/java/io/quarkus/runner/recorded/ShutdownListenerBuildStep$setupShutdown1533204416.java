@@ -8,8 +8,6 @@ import io.quarkus.runtime.shutdown.ShutdownRecorder;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -27,17 +25,15 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
     }
 
     public void deploy_0(StartupContext context, Object[] array$) {
-        Object object = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue runtimeValue = new RuntimeValue(object);
-        ShutdownRecorder shutdownRecorder = new ShutdownRecorder(runtimeValue);
+        ShutdownConfig shutdownConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+        RuntimeValue shutdownConfigValue = new RuntimeValue(shutdownConfig);
+        ShutdownRecorder shutdownRecorder = new ShutdownRecorder(shutdownConfigValue);
         // Capacity 2 matches the two listeners. setListeners receives them in the order
         // "proxykey82", then "proxykey189", and both must already be stored by earlier tasks.
-        ArrayList arrayList = new ArrayList(2);
-        Object object1 = context.getValue("proxykey82");
-        ((Collection) arrayList).add(object1);
-        Object object2 = context.getValue("proxykey189");
-        ((Collection) arrayList).add(object2);
-        shutdownRecorder.setListeners((List) arrayList, false);
+        ArrayList listeners = new ArrayList(2);
+        listeners.add(context.getValue("proxykey82"));
+        listeners.add(context.getValue("proxykey189"));
+        shutdownRecorder.setListeners(listeners, false);
     }
 
     public Object[] $quarkus$createArray() {

@@ -22,14 +22,12 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
 
     public void deploy_0(StartupContext context, Object[] array$) {
         SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder = new SmallRyeContextPropagationRecorder();
-        Object object = context.getValue("proxykey52");
-        Object object1 = context.getValue("io.quarkus.runtime.ShutdownContext");
+        Object executor = context.getValue("proxykey52");
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // configureRuntime runs before initializeManagedExecutor. Both receive the same
         // "proxykey52" executor, read from the context twice.
-        smallRyeContextPropagationRecorder.configureRuntime((ExecutorService)object, (ShutdownContext)object1);
-        Object object2 = context.getValue("proxykey52");
-        Object managedExecutorSupplier;
-        managedExecutorSupplier = smallRyeContextPropagationRecorder.initializeManagedExecutor((ExecutorService)object2);
+        smallRyeContextPropagationRecorder.configureRuntime((ExecutorService)executor, (ShutdownContext)shutdownContext);
+        Object managedExecutorSupplier = smallRyeContextPropagationRecorder.initializeManagedExecutor((ExecutorService)context.getValue("proxykey52"));
         // The synthetic runtime beans task casts "proxykey58" to Supplier and registers it as the
         // SmallRyeManagedExecutor bean function.
         context.putValue("proxykey58", managedExecutorSupplier);

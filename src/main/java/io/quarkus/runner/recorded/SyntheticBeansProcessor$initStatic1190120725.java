@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -23,17 +22,14 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
     public void deploy_0(StartupContext context, Object[] array$) {
         ArcRecorder arcRecorder = new ArcRecorder();
-        Object object = context.getValue("proxykey77");
-        Object jacksonSupportFunction;
         // "proxykey77" comes from the Jackson support task, which must run first.
-        jacksonSupportFunction = arcRecorder.createFunction((Supplier)object);
+        Object jacksonSupportFunction = arcRecorder.createFunction((Supplier)context.getValue("proxykey77"));
         context.putValue("proxykey93", jacksonSupportFunction);
-        HashMap hashMap = new HashMap ();
-        Object object1 = context.getValue("proxykey93");
-        ((Map) hashMap).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", object1);
+        HashMap beanFunctions = new HashMap ();
+        beanFunctions.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", context.getValue("proxykey93"));
         // Empty because no static bean here has an active check.
-        HashMap hashMap1 = new HashMap ();
-        arcRecorder.initStaticSupplierBeans((Map) hashMap, (Map) hashMap1);
+        HashMap checkActiveSuppliers = new HashMap ();
+        arcRecorder.initStaticSupplierBeans(beanFunctions, checkActiveSuppliers);
     }
 
     public Object[] $quarkus$createArray() {
