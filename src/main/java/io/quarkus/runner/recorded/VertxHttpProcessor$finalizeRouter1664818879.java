@@ -18,7 +18,6 @@ import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
@@ -70,13 +69,13 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         // lower.
         failureFilter.setPriority(-2147483647);
         filters.add(failureFilter);
-        Filters.SimpleFilter thirdFilter = new Filters.SimpleFilter();
-        thirdFilter.setFailureHandler(false);
+        Filters.SimpleFilter authFailureFilter = new Filters.SimpleFilter();
+        authFailureFilter.setFailureHandler(false);
         // The cast relies on an earlier step having stored a Handler under "proxykey185".
-        Handler thirdHandler = (Handler) context.getValue("proxykey185");
-        thirdFilter.setHandler(thirdHandler);
-        thirdFilter.setPriority(199);
-        filters.add(thirdFilter);
+        Handler authFailureHandler = (Handler) context.getValue("proxykey185");
+        authFailureFilter.setHandler(authFailureHandler);
+        authFailureFilter.setPriority(199);
+        filters.add(authFailureFilter);
         ArrayList managementFilters = new ArrayList();
         LiveReloadConfig liveReloadConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
         Optional emptyOptional = Optional.empty();
@@ -96,7 +95,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         // Twenty-two positional arguments that must keep the order of finalizeRouter's parameters.
         // The same empty Optional serves both Optional slots, which is harmless because Optional
         // is immutable.
-        recorder.finalizeRouter(null,(List) filters,(List) managementFilters,vertxSupplier,liveReloadConfig,emptyOptional,router,mutinyRouter,null,null, "/", "/q/",launchMode,suppliers,handler,gracefulShutdownFilter,executor,logBuildTimeConfig,null,null,(List) routes,emptyOptional);
+        recorder.finalizeRouter(null,filters,managementFilters,vertxSupplier,liveReloadConfig,emptyOptional,router,mutinyRouter,null,null, "/", "/q/",launchMode,suppliers,handler,gracefulShutdownFilter,executor,logBuildTimeConfig,null,null,routes,emptyOptional);
     }
 
     public Object[] $quarkus$createArray() {

@@ -14,8 +14,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
-
 import org.eclipse.microprofile.config.ConfigProvider;
 
 public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTask {
@@ -46,9 +44,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         Handler handler = (Handler) context.getValue("proxykey180");
         HandlerType handlerType = HandlerType.valueOf("NORMAL");
 
-        // The cast requires BasicRoute to be a Function, because addRoute takes the route in that
-        // form.
-        recorder.addRoute(router,(Function) rootRoute,handler,handlerType);
+        recorder.addRoute(router,rootRoute,handler,handlerType);
         BasicRoute wildcardRoute = new BasicRoute();
         wildcardRoute.setOrder(20500);
         wildcardRoute.setPath("/*");
@@ -57,7 +53,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         Handler handler1 = (Handler) context.getValue("proxykey180");
         HandlerType handlerType1 = HandlerType.valueOf("NORMAL");
 
-        recorder.addRoute(router1,(Function) wildcardRoute,handler1,handlerType1);
+        recorder.addRoute(router1,wildcardRoute,handler1,handlerType1);
     }
 
     public Object[] $quarkus$createArray() {

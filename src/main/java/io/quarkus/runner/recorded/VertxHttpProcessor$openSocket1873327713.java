@@ -14,7 +14,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -53,7 +52,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
             Supplier supplier = (Supplier) context.getValue("proxykey49");
 
             // The four booleans are positional and must match startServer's parameter order.
-            recorder.startServer(vertxSupplier,shutdownContext,launchMode,false,true,supplier,(List) list,false,true);
+            recorder.startServer(vertxSupplier,shutdownContext,launchMode,false,true,supplier,list,false,true);
         } catch (Throwable e) {
             // rethrow$ never returns. The throw keyword only tells the compiler that this path
             // ends here.

@@ -8,8 +8,6 @@ import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -34,7 +32,7 @@ public class VertxProcessor$build1135732207 implements StartupTask {
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
 
         // The two lists and the map are passed empty.
-        recorder.configureVertx(vertxSupplier,(List) list,launchMode,shutdownContext,(Map) map,(List) list1);
+        recorder.configureVertx(vertxSupplier,list,launchMode,shutdownContext,map,list1);
         // Called only after configureVertx on the same supplier from "proxykey60", so the start
         // sees the configuration just applied.
         context.putValue("proxykey86", recorder.forceStart((Supplier) context.getValue("proxykey60")));
