@@ -14,7 +14,6 @@ import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
-import jakarta.enterprise.context.spi.Context;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.literal.InjectLiteral;
@@ -455,7 +454,7 @@ public class ChappieService_Bean implements InjectableBean, Supplier {
         ArcContainer container = Arc.container();
         CreationalContextImpl creationalContext = new CreationalContextImpl(this);
         // If no Singleton context is active, getActiveContext fails before any instance is made.
-        return (ChappieService) ((Context) container.getActiveContext(Singleton.class)).get(this, creationalContext);
+        return (ChappieService) container.getActiveContext(Singleton.class).get(this, creationalContext);
     }
     
     @Override

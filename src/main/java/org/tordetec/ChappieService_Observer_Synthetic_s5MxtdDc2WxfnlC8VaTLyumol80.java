@@ -20,7 +20,7 @@ public class ChappieService_Observer_Synthetic_s5MxtdDc2WxfnlC8VaTLyumol80 imple
         try {
             // The class is loaded through the context class loader without initializing it, and
             // any failure is rethrown unchanged.
-            observedType = (Type) Class.forName("io.quarkus.runtime.StartupEvent", false,
+            observedType = Class.forName("io.quarkus.runtime.StartupEvent", false,
                     Thread.currentThread().getContextClassLoader());
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -50,11 +50,9 @@ public class ChappieService_ProducerMethod_getAssistant_nih6QgKFTKX_8L_zBeCRQ2ay
     private org.tordetec.assist.Assistant doCreate(CreationalContext creationalContext) {
         // The declaring ChappieService is obtained with a fresh context owned by this bean. The
         // creationalContext argument is not used here.
-        org.tordetec.assist.Assistant instance = ((org.tordetec.ChappieService) ((InjectableReferenceProvider) declaringProviderSupplier
+        return ((org.tordetec.ChappieService) ((InjectableReferenceProvider) declaringProviderSupplier
                 .get())
-                        .get((CreationalContext) new CreationalContextImpl(this))).getAssistant();
-
-        return instance;
+                        .get(new CreationalContextImpl(this))).getAssistant();
     }
 
     @Override

@@ -52,11 +52,9 @@ public class ChappieService_ProducerMethod_getExceptionAssistant_Fb403vFqG4QPCTv
     private org.tordetec.exception.ExceptionAssistant doCreate(CreationalContext creationalContext) {
         // The declaring ChappieService is resolved with a new context owned by this bean rather
         // than the one passed in, and then its producer method is invoked.
-        org.tordetec.exception.ExceptionAssistant instance = ((org.tordetec.ChappieService) ((InjectableReferenceProvider) declaringProviderSupplier
+        return ((org.tordetec.ChappieService) ((InjectableReferenceProvider) declaringProviderSupplier
                 .get())
-                        .get((CreationalContext) new CreationalContextImpl(this))).getExceptionAssistant();
-
-        return instance;
+                        .get(new CreationalContextImpl(this))).getExceptionAssistant();
     }
 
     @Override

@@ -24,14 +24,14 @@ public class Endpoint_Bean implements InjectableBean, Supplier {
 
     private final Set types;
 
-    private final Supplier injectProviderSupplier2;
+    private final Supplier ragRequestContextSupplier;
 
-    private final Supplier injectProviderSupplier1;
+    private final Supplier dynamicAssistantSupplier;
 
-    public Endpoint_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2) {
+    public Endpoint_Bean(Supplier dynamicAssistantSupplier, Supplier ragRequestContextSupplier) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        this.injectProviderSupplier1 = injectProviderSupplier1;
-        this.injectProviderSupplier2 = injectProviderSupplier2;
+        this.dynamicAssistantSupplier = dynamicAssistantSupplier;
+        this.ragRequestContextSupplier = ragRequestContextSupplier;
         try {
             this.types = Sets.of(Class.forName("org.tordetec.assist.Endpoint", false, classLoader),
                     Object.class);
@@ -56,12 +56,12 @@ public class Endpoint_Bean implements InjectableBean, Supplier {
         // the partly filled instance is dropped.
         org.tordetec.assist.Endpoint instance = new org.tordetec.assist.Endpoint();
         try {
-            InjectableReferenceProvider injectableReferenceProvider1 = (InjectableReferenceProvider) injectProviderSupplier1
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) dynamicAssistantSupplier
                     .get();
             // Each dependency gets a child of the given creational context, so its dependents are
             // tied to this Endpoint's context.
-            instance.dynamicAssistant = (org.tordetec.assist.Assistant) injectableReferenceProvider1
-                    .get((CreationalContext) CreationalContextImpl.child(injectableReferenceProvider1, creationalContext));
+            instance.dynamicAssistant = (org.tordetec.assist.Assistant) provider
+                    .get(CreationalContextImpl.child(provider, creationalContext));
         } catch (RuntimeException e) {
             // The field name is added to the message so the failing injection can be identified,
             // and the original exception is kept as the cause.
@@ -69,10 +69,10 @@ public class Endpoint_Bean implements InjectableBean, Supplier {
                     "Error injecting org.tordetec.assist.Assistant org.tordetec.assist.Endpoint.dynamicAssistant", e);
         }
         try {
-            InjectableReferenceProvider injectableReferenceProvider2 = (InjectableReferenceProvider) injectProviderSupplier2
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) ragRequestContextSupplier
                     .get();
-            instance.ragRequestContext = (org.tordetec.rag.RagRequestContext) injectableReferenceProvider2
-                    .get((CreationalContext) CreationalContextImpl.child(injectableReferenceProvider2, creationalContext));
+            instance.ragRequestContext = (org.tordetec.rag.RagRequestContext) provider
+                    .get(CreationalContextImpl.child(provider, creationalContext));
         } catch (RuntimeException e) {
             throw new RuntimeException(
                     "Error injecting org.tordetec.rag.RagRequestContext org.tordetec.assist.Endpoint.ragRequestContext",

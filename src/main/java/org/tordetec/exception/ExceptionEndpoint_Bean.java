@@ -70,8 +70,7 @@ public class ExceptionEndpoint_Bean implements InjectableBean, Supplier {
         try {
             InjectableReferenceProvider provider = (InjectableReferenceProvider) this.exceptionAssistantSupplier.get();
             CreationalContextImpl childContext = CreationalContextImpl.child(provider, creationalContext);
-            Object reference = provider.get(childContext);
-            endpoint.exceptionAssistant = (ExceptionAssistant) reference;
+            endpoint.exceptionAssistant = (ExceptionAssistant) provider.get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting org.tordetec.exception.ExceptionAssistant org.tordetec.exception.ExceptionEndpoint.exceptionAssistant", e);
         }
@@ -79,8 +78,7 @@ public class ExceptionEndpoint_Bean implements InjectableBean, Supplier {
         try {
             InjectableReferenceProvider provider = (InjectableReferenceProvider) this.ragRequestContextSupplier.get();
             CreationalContextImpl childContext = CreationalContextImpl.child(provider, creationalContext);
-            Object reference = provider.get(childContext);
-            endpoint.ragRequestContext = (RagRequestContext) reference;
+            endpoint.ragRequestContext = (RagRequestContext) provider.get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting org.tordetec.rag.RagRequestContext org.tordetec.exception.ExceptionEndpoint.ragRequestContext", e);
         }

@@ -50,11 +50,11 @@ public class StoreCreator_Bean implements InjectableBean, Supplier {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             Set qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
             // Provider for the injected Instance<javax.sql.DataSource>
-            Type dataSourceType = Class.forName("javax.sql.DataSource", false, Thread.currentThread().getContextClassLoader());
+            Type dataSourceType = Class.forName("javax.sql.DataSource", false, classLoader);
             // Instance<DataSource> is assembled by hand as a parameterized type, so the provider
             // looks up DataSource beans with the default qualifiers.
-            Type instanceType = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-            ParameterizedTypeImpl injectionType = new ParameterizedTypeImpl(instanceType, new Type[]{dataSourceType}, (Type) null);
+            Type instanceType = Class.forName("jakarta.enterprise.inject.Instance", false, classLoader);
+            ParameterizedTypeImpl injectionType = new ParameterizedTypeImpl(instanceType, new Type[]{dataSourceType}, null);
             InstanceProvider instanceProvider = new InstanceProvider(injectionType, qualifiers, null, Set.of(), null, -1, false);
 
             // Hands back the same InstanceProvider on every doCreate.
@@ -85,8 +85,7 @@ public class StoreCreator_Bean implements InjectableBean, Supplier {
         try {
             InjectableReferenceProvider provider = (InjectableReferenceProvider) this.instanceProviderSupplier.get();
             CreationalContextImpl childContext = CreationalContextImpl.child(provider, creationalContext);
-            Object reference = provider.get(childContext);
-            creator.chappieDs = (Instance) reference;
+            creator.chappieDs = (Instance) provider.get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting jakarta.enterprise.inject.Instance<javax.sql.DataSource> org.tordetec.store.StoreCreator.chappieDs", e);
         }

@@ -31,8 +31,7 @@ public class StoreCreator_ClientProxy extends StoreCreator implements ClientProx
     }
 
     private StoreCreator delegate() {
-        InjectableBean bean = this.bean;
-        return (StoreCreator) ClientProxies.getApplicationScopedDelegate(this.context, bean);
+        return (StoreCreator) ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     public Object arc_contextualInstance() {
