@@ -20,7 +20,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
     /**
      * Each block follows the same steps: create a bean factory, store it under its own key, read
      * it back into a ResourceWriter or ResourceReader, then register it for one Java type. Every
-     * entry uses priority 5000, so priority alone never ranks them against each other.
+     * entry uses priority Priorities.USER, so priority alone never ranks them against each other.
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] $quarkus$$RUNTIME_INIT_STATES) {
@@ -123,7 +123,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         // Collections.singletonList is immutable, so passing it on cannot change its single entry.
         final java.util.List mediaTypes = java.util.Collections.singletonList("*/*");
         writer.setMediaTypeStrings(mediaTypes);
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers2 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -147,7 +147,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey127"));
         final java.util.List mediaTypes2 = java.util.Collections.singletonList("*/*");
         writer2.setMediaTypeStrings(mediaTypes2);
-        writer2.setPriority(5000);
+        writer2.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers3 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -170,7 +170,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey128"));
         final java.util.List mediaTypes3 = java.util.Collections.singletonList("*/*");
         writer3.setMediaTypeStrings(mediaTypes3);
-        writer3.setPriority(5000);
+        writer3.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers4 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -193,7 +193,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey129"));
         final java.util.List mediaTypes4 = java.util.Collections.singletonList("*/*");
         writer4.setMediaTypeStrings(mediaTypes4);
-        writer4.setPriority(5000);
+        writer4.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers5 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -221,7 +221,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         mediaTypes5.add("application/x-ndjson");
         mediaTypes5.add("application/stream+json");
         writer5.setMediaTypeStrings(mediaTypes5);
-        writer5.setPriority(5000);
+        writer5.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers6 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -243,7 +243,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         writer6
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey131"));
         writer6.setMediaTypeStrings(mediaTypes5);
-        writer6.setPriority(5000);
+        writer6.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers7 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -265,7 +265,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         writer7
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey132"));
         writer7.setMediaTypeStrings(mediaTypes5);
-        writer7.setPriority(5000);
+        writer7.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers8 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -289,7 +289,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey133"));
         final java.util.List mediaTypes6 = java.util.Collections.singletonList("*/*");
         reader.setMediaTypeStrings(mediaTypes6);
-        reader.setPriority(5000);
+        reader.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers9 = context.getValue("proxykey124");
         recorder
                 .registerReader(
@@ -312,7 +312,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         reader2
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey134"));
         reader2.setMediaTypeStrings(mediaTypes5);
-        reader2.setPriority(5000);
+        reader2.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers10 = context.getValue("proxykey124");
         recorder
                 .registerReader(
@@ -334,7 +334,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         reader3
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey135"));
         reader3.setMediaTypeStrings(mediaTypes5);
-        reader3.setPriority(5000);
+        reader3.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers11 = context.getValue("proxykey124");
         recorder
                 .registerReader(
@@ -356,7 +356,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         reader4
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey136"));
         reader4.setMediaTypeStrings(mediaTypes5);
-        reader4.setPriority(5000);
+        reader4.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers12 = context.getValue("proxykey124");
         recorder
                 .registerReader(
@@ -382,7 +382,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         final java.util.List mediaTypes7 = java.util.Collections
                 .singletonList("text/plain");
         writer8.setMediaTypeStrings(mediaTypes7);
-        writer8.setPriority(5000);
+        writer8.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers13 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -404,7 +404,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         writer9
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey138"));
         writer9.setMediaTypeStrings(mediaTypes7);
-        writer9.setPriority(5000);
+        writer9.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers14 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -425,7 +425,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         writer10
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey139"));
         writer10.setMediaTypeStrings(mediaTypes7);
-        writer10.setPriority(5000);
+        writer10.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers15 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -446,7 +446,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         writer11
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey140"));
         writer11.setMediaTypeStrings(mediaTypes7);
-        writer11.setPriority(5000);
+        writer11.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers16 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -467,7 +467,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey141"));
         final java.util.List mediaTypes8 = java.util.Collections.singletonList("*/*");
         writer12.setMediaTypeStrings(mediaTypes8);
-        writer12.setPriority(5000);
+        writer12.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers17 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -488,7 +488,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         writer13
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey142"));
         writer13.setMediaTypeStrings(mediaTypes7);
-        writer13.setPriority(5000);
+        writer13.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers18 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -509,7 +509,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         writer14
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey143"));
         writer14.setMediaTypeStrings(mediaTypes8);
-        writer14.setPriority(5000);
+        writer14.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers19 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -531,7 +531,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey144"));
         java.util.List mediaTypes9 = java.util.Collections.singletonList("application/x-www-form-urlencoded");
         writer15.setMediaTypeStrings(mediaTypes9);
-        writer15.setPriority(5000);
+        writer15.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers20 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -552,7 +552,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         writer16
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey145"));
         writer16.setMediaTypeStrings(mediaTypes8);
-        writer16.setPriority(5000);
+        writer16.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers21 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -573,7 +573,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         writer17
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey146"));
         writer17.setMediaTypeStrings(mediaTypes8);
-        writer17.setPriority(5000);
+        writer17.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers22 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -594,7 +594,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         writer18
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey147"));
         writer18.setMediaTypeStrings(mediaTypes8);
-        writer18.setPriority(5000);
+        writer18.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers23 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -615,7 +615,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         writer19
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey148"));
         writer19.setMediaTypeStrings(mediaTypes8);
-        writer19.setPriority(5000);
+        writer19.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers24 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -635,7 +635,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         writer20
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey149"));
         writer20.setMediaTypeStrings(mediaTypes8);
-        writer20.setPriority(5000);
+        writer20.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers25 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -657,7 +657,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey150"));
         java.util.List mediaTypes10 = java.util.Collections.singletonList("multipart/form-data");
         writer21.setMediaTypeStrings(mediaTypes10);
-        writer21.setPriority(5000);
+        writer21.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers26 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -679,7 +679,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         writer22
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey151"));
         writer22.setMediaTypeStrings(mediaTypes8);
-        writer22.setPriority(5000);
+        writer22.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers27 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -700,7 +700,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         writer23
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey152"));
         writer23.setMediaTypeStrings(mediaTypes8);
-        writer23.setPriority(5000);
+        writer23.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers28 = context.getValue("proxykey124");
         recorder
                 .registerWriter(
@@ -722,7 +722,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         reader5
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey153"));
         reader5.setMediaTypeStrings(mediaTypes8);
-        reader5.setPriority(5000);
+        reader5.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers29 = context.getValue("proxykey124");
         recorder
                 .registerReader(
@@ -743,7 +743,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         reader6
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey154"));
         reader6.setMediaTypeStrings(mediaTypes7);
-        reader6.setPriority(5000);
+        reader6.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers30 = context.getValue("proxykey124");
         recorder
                 .registerReader(
@@ -764,7 +764,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         reader7
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey155"));
         reader7.setMediaTypeStrings(mediaTypes7);
-        reader7.setPriority(5000);
+        reader7.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers31 = context.getValue("proxykey124");
         recorder
                 .registerReader(
@@ -785,7 +785,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         reader8
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey156"));
         reader8.setMediaTypeStrings(mediaTypes7);
-        reader8.setPriority(5000);
+        reader8.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers32 = context.getValue("proxykey124");
         recorder
                 .registerReader(
@@ -807,7 +807,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         reader9
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey157"));
         reader9.setMediaTypeStrings(mediaTypes8);
-        reader9.setPriority(5000);
+        reader9.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers33 = context.getValue("proxykey124");
         recorder
                 .registerReader(
@@ -829,7 +829,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         reader10
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey158"));
         reader10.setMediaTypeStrings(mediaTypes8);
-        reader10.setPriority(5000);
+        reader10.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers34 = context.getValue("proxykey124");
         recorder
                 .registerReader(
@@ -850,7 +850,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         reader11
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey159"));
         reader11.setMediaTypeStrings(mediaTypes8);
-        reader11.setPriority(5000);
+        reader11.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers35 = context.getValue("proxykey124");
         recorder
                 .registerReader(
@@ -870,7 +870,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         reader12
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey160"));
         reader12.setMediaTypeStrings(mediaTypes8);
-        reader12.setPriority(5000);
+        reader12.setPriority(jakarta.ws.rs.Priorities.USER);
         $quarkus$$serverSerialisers36 = context.getValue("proxykey124");
         recorder
                 .registerReader(
@@ -910,7 +910,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements
         ((org.jboss.resteasy.reactive.common.model.ResourceReader) $quarkus$$RUNTIME_INIT_STATES[0])
                 .setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         ((org.jboss.resteasy.reactive.common.model.ResourceReader) $quarkus$$RUNTIME_INIT_STATES[0])
-                .setPriority(5000);
+                .setPriority(jakarta.ws.rs.Priorities.USER);
         // Registered for java.lang.Object with text/plain, next to the Jackson reader for
         // java.lang.Object with the JSON types.
         org.jboss.resteasy.reactive.common.model.ResourceReader defaultTextPlainReader = ((org.jboss.resteasy.reactive.common.model.ResourceReader) $quarkus$$RUNTIME_INIT_STATES[0]);
